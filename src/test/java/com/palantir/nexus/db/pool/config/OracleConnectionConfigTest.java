@@ -52,7 +52,9 @@ class OracleConnectionConfigTest {
         assertEquals(EXACTLY_ONE, assertThrows(IllegalArgumentException.class, () -> oracle().build()).getMessage());
         assertEquals(
                 EXACTLY_ONE,
-                assertThrows(IllegalArgumentException.class, () -> oracle().sid("ORCL").serviceNameConfiguration(service).build())
+                assertThrows(
+                                IllegalArgumentException.class,
+                                () -> oracle().sid("ORCL").serviceNameConfiguration(service).build())
                         .getMessage());
         ImmutableOracleConnectionConfig withSid = oracle().sid("ORCL").build();
         assertEquals(
