@@ -14,8 +14,8 @@ if ! command -v pg_lsclusters >/dev/null || [ -z "$(pg_lsclusters -h 2>/dev/null
   as_root env DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
 fi
 
-read -r version cluster _ < <(pg_lsclusters -h | head -n 1)
-if ! pg_lsclusters -h | head -n 1 | grep -q online; then
+read -r version cluster _ status _ < <(pg_lsclusters -h | head -n 1)
+if [ "$status" != online ]; then
   as_root pg_ctlcluster "$version" "$cluster" start
 fi
 until as_root runuser -u postgres -- pg_isready -q; do sleep 1; done
