@@ -6,6 +6,7 @@ set -euo pipefail
 user="${PGUSER:-backend_test}"
 password="${PGPASSWORD:-backend_test}"
 database="${PGDATABASE:-backend_test}"
+unset PGHOST PGPORT PGUSER PGPASSWORD PGDATABASE  # the administration below runs as postgres on its own socket
 
 as_root() { if [ "$(id -u)" -eq 0 ]; then "$@"; else sudo "$@"; fi; }
 
