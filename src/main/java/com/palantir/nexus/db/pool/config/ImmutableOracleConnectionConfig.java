@@ -3425,7 +3425,7 @@ public final class ImmutableOracleConnectionConfig extends OracleConnectionConfi
      *    .connectionTimeoutSeconds(int) // optional {@link OracleConnectionConfig#getConnectionTimeoutSeconds() connectionTimeoutSeconds}
      *    .connectionPoolIdentifier(String) // optional {@link OracleConnectionConfig#getConnectionPoolIdentifier() connectionPoolIdentifier}
      *    .testConnectionBeforeHandout(boolean) // optional {@link OracleConnectionConfig#testConnectionBeforeHandout() testConnectionBeforeHandout}
-     *    .onAcquireConnectionVisitor(com.palantir.common.visitor.Visitor&amp;lt;java.sql.Connection&amp;gt;) // optional {@link OracleConnectionConfig#getOnAcquireConnectionVisitor() onAcquireConnectionVisitor}
+     *    .onAcquireConnectionVisitor(com.palantir.common.visitor.Visitor&lt;java.sql.Connection&gt;) // optional {@link OracleConnectionConfig#getOnAcquireConnectionVisitor() onAcquireConnectionVisitor}
      *    .initializeFailTimeoutMillis(long) // optional {@link OracleConnectionConfig#initializeFailTimeoutMillis() initializeFailTimeoutMillis}
      *    .host(String) // required {@link OracleConnectionConfig#getHost() host}
      *    .port(int) // required {@link OracleConnectionConfig#getPort() port}
